@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+  public EntityLivingBase(World world) { super(world); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.network.datasync;
+
+import java.util.HashMap;
+import net.minecraft.entity.Entity;
+
+public class EntityDataManager {
+  private final HashMap<DataParameter<?>, Object> entries = new HashMap<>();
+
+  public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> owner, DataSerializer<T> serializer) { return new DataParameter<>(); }
+
+  public <T> void func_187214_a(DataParameter<T> key, T value) { entries.put(key, value); }
+
+  public <T> T func_187225_a(DataParameter<T> key) { return (T) entries.get(key); }
+
+  public <T> void func_187227_b(DataParameter<T> key, T value) { entries.put(key, value); }
+}
