@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid = TACore.MOD_ID, name = TACore.MOD_NAME, version = TACore.MINECRAFT_VERSIONS, acceptedMinecraftVersions = TACore.MINECRAFT_VERSIONS)
+@Mod(modid = TACore.MOD_ID, name = TACore.MOD_NAME, version = TACore.MOD_VERSION, acceptedMinecraftVersions = TACore.MINECRAFT_VERSIONS)
 public class TACore
 {
 
