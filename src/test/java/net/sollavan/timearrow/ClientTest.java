@@ -1,0 +1,61 @@
+package net.sollavan.timearrow;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import net.minecraftforge.fml.relauncher.Side;
+import net.sollavan.timearrow.entity.EntityTimeArrow;
+import org.junit.*;
+import standin.Game;
+
+public class ClientTest {
+    private static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
+    private static Game game;
+
+    @BeforeClass
+    public static void load() throws Exception {
+        game = new Game(Side.CLIENT, TACore.class.getName(), new PrintStream(OUT));
+    }
+
+    private EntityTimeArrow run(String... commands) throws Exception {
+        game.world.field_72996_f.removeIf(entity -> entity != game.player);
+        for (String command : commands) {
+            game.run(command);
+        }
+        return (EntityTimeArrow) game.world.field_72996_f.get(1);
+    }
+
+    @Test
+    public void loadsWithClientProxyKeyBindingItemModelAndRenderer() throws Exception {
+        run("shoot", "list");
+        assertTrue(OUT.toString(), OUT.toString().contains("Time Arrow 1.1 with net.sollavan.timearrow.client.ClientProxy"));
+        assertTrue(OUT.toString().contains("Key bindings: [key.fire 47 key.categories.timearrow]\nRenderers: [class net.sollavan.timearrow.entity.EntityTimeArrow]\nItem models found: {timearrow:time_arrow#inventory 0=true}"));
+        assertTrue(OUT.toString().contains("texture timearrow:textures/entity/projectiles/time_arrow.png found"));
+    }
+
+    @Test
+    public void fireKeyTogglesTheShootersArrowOnly() throws Exception {
+        EntityTimeArrow shot = run("shoot", "dispense 0 5 0", "key 30");
+        EntityTimeArrow dispensed = (EntityTimeArrow) game.world.field_72996_f.get(2);
+        assertTrue(shot.isStill());
+        game.run("key 47");
+        game.run("tick");
+        assertFalse(shot.isStill());
+        assertTrue(shot.field_70161_v > 0.0D);
+        game.run("key 47");
+        assertTrue(shot.isStill());
+        assertFalse(dispensed.isStill());
+    }
+
+    @Test
+    public void particlesOnlyWhileNotInTheGround() throws Exception {
+        int before = game.world.particles;
+        run("shoot", "tick");
+        assertEquals(before + 1, game.world.particles);
+        game.run("key 47");
+        game.run("tick 40");
+        before = game.world.particles;
+        game.run("tick 5");
+        assertEquals(before, game.world.particles);
+    }
+}
