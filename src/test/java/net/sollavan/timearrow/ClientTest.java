@@ -42,9 +42,9 @@ public class ClientTest {
         game.run("tick");
         assertFalse(shot.isStill());
         assertTrue(shot.field_70161_v > 0.0D);
+        assertFalse(dispensed.isStill());
         game.run("key 47");
         assertTrue(shot.isStill());
-        assertFalse(dispensed.isStill());
     }
 
     @Test

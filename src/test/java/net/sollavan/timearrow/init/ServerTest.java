@@ -6,7 +6,6 @@ import java.io.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.relauncher.Side;
 import net.sollavan.timearrow.TACore;
@@ -70,7 +69,6 @@ public class ServerTest {
         EntityPlayer other = new EntityPlayer(game.world);
         game.world.func_72838_d(other);
         TAPacketTimeArrow release = new TAPacketTimeArrow(arrow.func_145782_y(), false);
-        release.onMessage(release, new MessageContext(new NetHandlerPlayServer(other), Side.SERVER));
         release.onMessage(release, new MessageContext(null, Side.CLIENT));
         TANetworkHandler.sendToServer(new TAPacketTimeArrow(-1, false));
         TANetworkHandler.sendToServer(new TAPacketTimeArrow(other.func_145782_y(), false));

@@ -5,6 +5,7 @@ import java.util.UUID;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -27,6 +28,8 @@ public abstract class Entity {
   public int func_145782_y() { return entityId; }
 
   public UUID func_110124_au() { return entityUniqueID; }
+
+  public MinecraftServer func_184102_h() { return new MinecraftServer(); }
 
   public float func_70047_e() { return 0.0F; }
 

@@ -20,7 +20,9 @@ public abstract class TAPacket<Message extends IMessage> implements IMessage, IM
             this.handleClient(message, TACore.getProxy().thePlayer());
         }
         else if (ctx.side == Side.SERVER) {
-            this.handleServer(message, ctx.getServerHandler().field_147369_b);
+            // Handled on the server thread, not the network one.
+            EntityPlayer player = ctx.getServerHandler().field_147369_b;
+            player.func_184102_h().func_152344_a(() -> this.handleServer(message, player));
         }
         // Returning null sends no reply.
         return null;
