@@ -2,27 +2,14 @@ package net.sollavan.timearrow;
 
 import static org.junit.Assert.*;
 
-import java.io.*;
 import net.minecraftforge.fml.relauncher.Side;
 import net.sollavan.timearrow.entity.EntityTimeArrow;
 import org.junit.*;
-import standin.Game;
 
-public class ClientTest {
-    private static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
-    private static Game game;
-
+public class ClientTest extends GameTestBase {
     @BeforeClass
-    public static void load() throws Exception {
-        game = new Game(Side.CLIENT, TACore.class.getName(), new PrintStream(OUT));
-    }
-
-    private EntityTimeArrow run(String... commands) throws Exception {
-        game.world.field_72996_f.removeIf(entity -> entity != game.player);
-        for (String command : commands) {
-            game.run(command);
-        }
-        return (EntityTimeArrow) game.world.field_72996_f.get(1);
+    public static void loadClient() throws Exception {
+        load(Side.CLIENT);
     }
 
     @Test

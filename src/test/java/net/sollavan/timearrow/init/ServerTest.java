@@ -2,36 +2,24 @@ package net.sollavan.timearrow.init;
 
 import static org.junit.Assert.*;
 
-import java.io.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.relauncher.Side;
-import net.sollavan.timearrow.TACore;
+import net.sollavan.timearrow.GameTestBase;
 import net.sollavan.timearrow.entity.EntityTimeArrow;
 import net.sollavan.timearrow.networking.TANetworkHandler;
 import net.sollavan.timearrow.networking.packet.TAPacketTimeArrow;
 import org.junit.*;
-import standin.Game;
 
-public class ServerTest {
-    private static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
-    private static Game game;
+public class ServerTest extends GameTestBase {
     private static Item item;
 
     @BeforeClass
-    public static void load() throws Exception {
-        game = new Game(Side.SERVER, TACore.class.getName(), new PrintStream(OUT));
+    public static void loadServer() throws Exception {
+        load(Side.SERVER);
         item = TAItems.getItem("time_arrow");
-    }
-
-    private EntityTimeArrow run(String... commands) throws Exception {
-        game.world.field_72996_f.removeIf(entity -> entity != game.player);
-        for (String command : commands) {
-            game.run(command);
-        }
-        return (EntityTimeArrow) game.world.field_72996_f.get(1);
     }
 
     @Test
